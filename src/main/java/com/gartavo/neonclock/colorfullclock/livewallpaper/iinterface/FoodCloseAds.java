@@ -1,0 +1,8 @@
+/*
+ * Single no-argument callback contract; implementers handle onCloseAds as they choose.
+ */
+package com.gartavo.neonclock.colorfullclock.livewallpaper.iinterface;
+
+public interface FoodCloseAds {
+    void onCloseAds();
+}
