@@ -67,7 +67,7 @@ class MySwitch : LinearLayout {
      * Setting this only swaps which button is visible and does not call the listener, so it can
      * restore state without a callback.
      */
-    var checked: Boolean = false
+    var isChecked: Boolean = false
         set(value) {
             field = value
             if (value) {

@@ -49,11 +49,11 @@ class ClockDetailActivity : BaseActivityNew<ActivityClockDetailBinding>() {
         // value selects the always-on-display detail screen.
         if (this.type == null || this.type != 0) {
             val aodDetailFragment = AodDetailFragment()
-            aodDetailFragment.setClock(this.clock)
+            aodDetailFragment.clock = this.clock
             return aodDetailFragment
         }
         val clockDetailFragment = ClockDetailFragment()
-         clockDetailFragment.setClock(this.clock)
+         clockDetailFragment.clock = this.clock
         return clockDetailFragment
     }
    override fun onBackPressed() {

@@ -24,12 +24,13 @@ class ClockAdapter(private val context: Context?, private val listClock: ArrayLi
     private var TYPE_ITEM = 0
     private val listViewHolder = arrayListOf<ViewHolder>()
     /**
-     * Rebinds every holder ever created using its index in listViewHolder as the adapter position,
-     * not the position it is actually showing. The list only grows, and holders are never removed.
+     * Rebinds every holder ever created at the position it is showing; a holder that shows no row
+     * is skipped. The list only grows, and holders are never removed.
      */
     fun reloadClock() {
         for (i in listViewHolder.indices) {
-            listViewHolder[i].bindItem(i)
+            val position = listViewHolder[i].bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) listViewHolder[i].bindItem(position)
         }
     }
 

@@ -39,7 +39,7 @@ class ClockFragment : BaseFragment<FragmentAllClockBinding>(){
         binding?.rclContent?.setHasFixedSize(true)
         // Keeps up to 50 offscreen rows bound so scrolling back does not rebind and restart their
         // clocks.
-        binding?.rclContent?.itemViewCacheSize = 50
+        binding?.rclContent?.setItemViewCacheSize(50)
         binding?.rclContent?.isDrawingCacheEnabled = true
         binding?.rclContent?.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_HIGH
         binding?.rclContent?.addOnScrollListener(object: RecyclerView.OnScrollListener(){

@@ -30,7 +30,7 @@ class DigitalFragment : BaseFragment<FragmentAllDigitalClockBinding>(){
         binding?.rclContent?.adapter = clockAdapter
         binding?.rclContent?.setHasFixedSize(true)
         // Up to 50 offscreen rows stay bound, trading memory for smooth scrolling back.
-        binding?.rclContent?.itemViewCacheSize = 50
+        binding?.rclContent?.setItemViewCacheSize(50)
         binding?.rclContent?.isDrawingCacheEnabled = true
         binding?.rclContent?.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_HIGH
     }

@@ -43,8 +43,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutRes(): Int {
+        return R.layout.fragment_home
+    }
 
     private var runnable: Runnable? = null
     private var handler: Handler? = null
@@ -352,8 +353,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private fun changeMenu(position: Int) {
     }
 
-    override val frame: Int
-        get() = R.id.mainFrame
+    override fun getFrame(): Int {
+        return R.id.mainFrame
+    }
 
     override fun setObserver() {
     }

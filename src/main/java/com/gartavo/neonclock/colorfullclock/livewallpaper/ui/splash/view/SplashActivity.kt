@@ -18,11 +18,14 @@ import com.gartavo.neonclock.colorfullclock.livewallpaper.ads.OpenAds
 import com.gartavo.neonclock.colorfullclock.livewallpaper.base.BaseActivityNew
 import com.gartavo.neonclock.colorfullclock.livewallpaper.base.BaseFragment
 import com.gartavo.neonclock.colorfullclock.livewallpaper.databinding.ActivitySplashBinding
+import com.gartavo.neonclock.colorfullclock.livewallpaper.ui.main.event.OnFetchDone
 import com.gartavo.neonclock.colorfullclock.livewallpaper.ui.main.view.MainActivity
+import com.gartavo.neonclock.colorfullclock.livewallpaper.util.PreferenceUtil
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import java.net.HttpURLConnection
 import java.net.URL
+import org.greenrobot.eventbus.EventBus
 
 class SplashActivity : BaseActivityNew<ActivitySplashBinding>() {
     override fun getLayoutRes(): Int {
@@ -129,6 +132,11 @@ class SplashActivity : BaseActivityNew<ActivitySplashBinding>() {
         // The settings built above are never applied, so fetches use the default minimum interval.
         firebaseRemoteConfig.fetchAndActivate()
             .addOnCompleteListener(this) {
+                for (key in listOf("banner_collap", "digital", "fun", "show_inter_tab", "aod_private")) {
+                    val value = firebaseRemoteConfig.getString(key)
+                    if (value.isNotEmpty()) PreferenceUtil.getInstance(this).setValue(key, value)
+                }
+                EventBus.getDefault().post(OnFetchDone())
                 // Either the config result or the timeout may arrive first; yasuo proceeds only
                 // when both flags are set.
                 isFetchFireBaseDone = true
