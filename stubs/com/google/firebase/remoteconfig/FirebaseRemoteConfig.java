@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -35,12 +36,12 @@ public class FirebaseRemoteConfig {
      * the task.
      */
     public Task<Boolean> fetchAndActivate() {
-        Task<Boolean> task = new Task<>();
+        TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
         new Handler(Looper.getMainLooper()).post(() -> {
             load();
-            task.complete();
+            source.setResult(true);
         });
-        return task;
+        return source.getTask();
     }
 
     public String getString(String key) {
