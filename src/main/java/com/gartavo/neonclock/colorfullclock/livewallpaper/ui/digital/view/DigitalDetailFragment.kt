@@ -311,6 +311,7 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                 }
             }
         }
+        binding?.btnSetImage2?.setOnClickListener { binding?.btnSetImage?.performClick() }
         binding?.layoutTool?.setOnClickListener {
             // Tapping the tool layer hides it and tapping the clock area shows it again.
             binding?.layoutTool?.toGone()
