@@ -1,8 +1,6 @@
 package com.gartavo.neonclock.colorfullclock.livewallpaper.ui.clock.view
 
 import android.content.Intent
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,18 +24,12 @@ class AskUserViewAdsClockDialog : DialogFragment() {
         this.onClick = onClick
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_TITLE, 0)
-    }
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
         binding = DialogAskUserViewAdsBinding.inflate(inflater, container, false)
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         binding?.btnViewAds?.setOnClickListener {
             dismiss()
             onClick?.invoke()
@@ -50,18 +42,5 @@ class AskUserViewAdsClockDialog : DialogFragment() {
             dismiss()
         }
         return binding?.root
-    }
-
-    override fun onStart() {
-        super.onStart()
-        dialog?.window?.setLayout(
-            ViewGroup.LayoutParams.MATCH_PARENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT
-        )
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
     }
 }

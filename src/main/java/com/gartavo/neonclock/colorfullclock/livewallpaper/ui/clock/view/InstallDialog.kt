@@ -1,7 +1,5 @@
 package com.gartavo.neonclock.colorfullclock.livewallpaper.ui.clock.view
 
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,18 +26,12 @@ class InstallDialog : DialogFragment() {
         this.onClick = onClick
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_TITLE, 0)
-    }
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
         binding = DialogInstallMethodBinding.inflate(inflater, container, false)
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         binding?.btnWallpaper?.setOnClickListener {
             dismiss()
             onClick?.clickWallpaper()
@@ -49,18 +41,5 @@ class InstallDialog : DialogFragment() {
             onClick?.clickScreenSaver()
         }
         return binding?.root
-    }
-
-    override fun onStart() {
-        super.onStart()
-        dialog?.window?.setLayout(
-            ViewGroup.LayoutParams.MATCH_PARENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT
-        )
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
     }
 }

@@ -1,7 +1,5 @@
 package com.gartavo.neonclock.colorfullclock.livewallpaper.ui.main.view
 
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,18 +20,12 @@ class RatingDialog : DialogFragment() {
     private var message: String = ""
     private var onRate: (() -> Unit)? = null
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_TITLE, 0)
-    }
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
         binding = DialogRatingBinding.inflate(inflater, container, false)
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Non-empty title and message replace the layout's description text, one per line.
         val description = listOf(title, message).filter { it.isNotEmpty() }.joinToString("\n")
         if (description.isNotEmpty()) {
@@ -47,19 +39,6 @@ class RatingDialog : DialogFragment() {
             dismiss()
         }
         return binding?.root
-    }
-
-    override fun onStart() {
-        super.onStart()
-        dialog?.window?.setLayout(
-            ViewGroup.LayoutParams.MATCH_PARENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT
-        )
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        binding = null
     }
 
     companion object {
