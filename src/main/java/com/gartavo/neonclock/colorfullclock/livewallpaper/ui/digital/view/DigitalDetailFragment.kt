@@ -72,7 +72,7 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
 
     override fun initData() {
         // The id string picks one of nine views; an id outside "0".."8" adds no view and registers
-        // no receiver, but the clock is still saved below.
+        // no receiver.
         if(clock?.id == "0") {
             goneVisibleBtn()
             val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -230,10 +230,6 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
             mActivity.registerReceiver(timeTickReceiver, IntentFilter("android.intent.action.TIME_TICK"))
 
         }
-
-        // Opening the screen already stores this clock under "AODClock", before the user presses
-        // set; the button handlers store it again together with "canShow".
-        PreferenceUtil.getInstance(mActivity).setValue("AODClock",Gson().toJson(clock))
     }
 
 
@@ -311,6 +307,8 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                 }
             }
         }
+        // Digital2 (id "1") shows btnSetImage2 instead of btnSetImage; it installs the same way.
+        binding?.btnSetImage2?.setOnClickListener { binding?.btnSetImage?.performClick() }
         binding?.layoutTool?.setOnClickListener {
             // Tapping the tool layer hides it and tapping the clock area shows it again.
             binding?.layoutTool?.toGone()
