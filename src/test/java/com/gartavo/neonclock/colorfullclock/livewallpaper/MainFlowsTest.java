@@ -46,12 +46,9 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -169,10 +166,10 @@ public class MainFlowsTest {
         }
 
         idleFor(5000);
-        Date now = new Date(System.currentTimeMillis());
-        assertEquals(new SimpleDateFormat("HH:mm", Locale.US).format(now), home.tvHour.getText().toString());
-        float seconds = Integer.parseInt(new SimpleDateFormat("ss", Locale.US).format(now)) * 6f;
-        assertEquals(seconds, item(first, 0).findViewById(R.id.imgKimGiay).getRotation(), 0.01f);
+        Screens.assertShowsNow("HH:mm", home.tvHour);
+        View clock = item(first, 0);
+        Screens.assertHandsShowNow(clock.findViewById(R.id.imgKimGio), clock.findViewById(R.id.imgKimPhut),
+                clock.findViewById(R.id.imgKimGiay));
 
         tabs.getTabAt(1).view.performClick();
         idle();
