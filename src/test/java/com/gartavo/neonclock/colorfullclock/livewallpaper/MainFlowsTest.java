@@ -1,5 +1,9 @@
 package com.gartavo.neonclock.colorfullclock.livewallpaper;
 
+import static com.gartavo.neonclock.colorfullclock.livewallpaper.Screens.assertHandsShowNow;
+import static com.gartavo.neonclock.colorfullclock.livewallpaper.Screens.assertShowsNow;
+import static com.gartavo.neonclock.colorfullclock.livewallpaper.Screens.idle;
+import static com.gartavo.neonclock.colorfullclock.livewallpaper.Screens.tick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,7 +24,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -46,7 +49,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -93,17 +95,17 @@ public class MainFlowsTest {
         idle();
         assertStarted(MainActivity.class);
         assertTrue(splash.isFinishing());
-        idleFor(6000); // past the splash's 5 s ad/config timeout
+        tick(6000); // past the splash's 5 s ad/config timeout
         assertNull(nextStarted());
 
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Activity offline = launch();
-        idleFor(99);
+        tick(99);
         assertNull(nextStarted());
-        idleFor(1);
+        tick(1);
         assertStarted(MainActivity.class);
         assertTrue(offline.isFinishing());
-        idleFor(6000);
+        tick(6000);
         assertNull(nextStarted());
     }
 
@@ -114,9 +116,9 @@ public class MainFlowsTest {
         controller.create().start().resume().pause();
         idle();
         assertNull(nextStarted());
-        idleFor(400);
+        tick(400);
         assertStarted(MainActivity.class);
-        idleFor(6000);
+        tick(6000);
         assertNull(nextStarted());
     }
 
@@ -165,10 +167,10 @@ public class MainFlowsTest {
             assertEquals(paid ? View.VISIBLE : View.GONE, item(first, j).findViewById(R.id.imgVIP).getVisibility());
         }
 
-        idleFor(5000);
-        Screens.assertShowsNow("HH:mm", home.tvHour);
+        tick(5000);
+        assertShowsNow("HH:mm", home.tvHour);
         View clock = item(first, 0);
-        Screens.assertHandsShowNow(clock.findViewById(R.id.imgKimGio), clock.findViewById(R.id.imgKimPhut),
+        assertHandsShowNow(clock.findViewById(R.id.imgKimGio), clock.findViewById(R.id.imgKimPhut),
                 clock.findViewById(R.id.imgKimGiay));
 
         tabs.getTabAt(1).view.performClick();
@@ -250,9 +252,9 @@ public class MainFlowsTest {
 
         assertEquals(View.VISIBLE, home.layoutRecent.getVisibility());
         home.btnRecent.performClick();
-        idleFor(499);
+        tick(499);
         assertNull(nextStarted());
-        idleFor(1);
+        tick(1);
         assertStarted(MyWallpaperActivity.class);
 
         home.btnRate.performClick();
@@ -365,7 +367,7 @@ public class MainFlowsTest {
         View root = activity.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
         for (int i = 0; i < frames; i++) {
-            idleFor(16);
+            tick(16);
             root.draw(canvas);
         }
     }
@@ -409,13 +411,5 @@ public class MainFlowsTest {
         assertNotNull(type.getSimpleName() + " was not started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void idleFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }
