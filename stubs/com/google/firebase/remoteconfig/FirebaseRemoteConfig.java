@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -42,6 +43,13 @@ public class FirebaseRemoteConfig {
             source.setResult(true);
         });
         return source.getTask();
+    }
+
+    /**
+     * Takes the settings; the file is read again on every fetch, so there is no fetch interval to apply.
+     */
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
+        return Tasks.forResult(null);
     }
 
     public String getString(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config settings: built but carries nothing, since the stand-in config reads its file on every fetch.
+// Stand-in for Firebase Remote Config settings: built and applied but carries nothing, since the stand-in config reads its file on every fetch.
 package com.google.firebase.remoteconfig;
 
 /**

@@ -32,6 +32,7 @@ class MySwitch : LinearLayout {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) :
             super(context, attrs, defStyleAttr, defStyleRes) {
+        initView(context, attrs)
     }
 
     /**
@@ -46,11 +47,13 @@ class MySwitch : LinearLayout {
         binding.btnOn.setOnClickListener {
             toGone(binding.btnOn)
             toVisible(binding.btnOff)
+            isChecked = false
             checkedChange?.onCheckedChange(false)
         }
         binding.btnOff.setOnClickListener {
             toVisible(binding.btnOn)
             toGone(binding.btnOff)
+            isChecked = true
             checkedChange?.onCheckedChange(true)
         }
 

@@ -127,6 +127,13 @@ public class CustomRecentPremiumFlowsTest {
         Intent detail = shadowOf(recent).getNextStartedActivity();
         assertEquals(ClockDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(json(b), json((Clock) detail.getSerializableExtra("position")));
+
+        // Left within its first second, the screen's list tick never starts.
+        View second = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgKimGiay);
+        screens.close(recent);
+        second.setRotation(1f);
+        tick(3000);
+        assertEquals(1f, second.getRotation(), 0f);
     }
 
     /**

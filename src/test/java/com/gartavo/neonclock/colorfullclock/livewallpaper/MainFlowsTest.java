@@ -107,6 +107,13 @@ public class MainFlowsTest {
         assertTrue(offline.isFinishing());
         tick(6000);
         assertNull(nextStarted());
+
+        // Back before the splash is done: the main screen does not open after all.
+        Activity left = launch();
+        pressBack(left);
+        controllers.get(controllers.size() - 1).pause().stop().destroy();
+        tick(6000);
+        assertNull(nextStarted());
     }
 
     // J1 branch: config and ads finish while the splash is in the background: the main screen opens 400 ms later, once.
@@ -306,6 +313,13 @@ public class MainFlowsTest {
         again.findViewById(R.id.btn_exit).performClick();
         assertFalse(again.isShowing());
         assertTrue(main.isFinishing());
+
+        // Gone within its first second, the home screen's clock tick never starts.
+        FragmentHomeBinding home = home(main);
+        controllers.get(controllers.size() - 1).pause().stop().destroy();
+        home.tvHour.setText("--");
+        tick(3000);
+        assertEquals("--", home.tvHour.getText().toString());
     }
 
     // J18: the overlay opens, Continue closes it, and finishActivity closes a running one from elsewhere.

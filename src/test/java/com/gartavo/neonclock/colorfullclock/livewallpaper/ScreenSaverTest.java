@@ -115,11 +115,15 @@ public class ScreenSaverTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.batteryView).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.tvTip).getVisibility());
 
-        // a second later (wall clock) the hands show the new time
+        // a second later (wall clock) the hands, and the time and date text, show the new time
+        ((TextView) page.findViewById(R.id.tvTime)).setText("--");
+        ((TextView) page.findViewById(R.id.tvDate)).setText("--");
         long next = (System.currentTimeMillis() / 1000 + 1) * 1000;
         Thread.sleep(Math.max(0, next - System.currentTimeMillis()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertHandsShowTime(page, next, System.currentTimeMillis());
+        assertText("hh:mm a", page, R.id.tvTime, next);
+        assertText("EEEE, MMM dd", page, R.id.tvDate, next);
 
         swipeToClose(aod.get());
         assertFalse(prefs.getValue("showTip", true));

@@ -77,11 +77,40 @@ public class WallpaperServiceTest {
         assertEquals(0, holder.pixelAt(0, 100));
         assertEquals(0, holder.pixelAt(180, 40));
 
-        engine.onSurfaceDestroyed(holder);
-        for (SurfaceHolder.Callback c : new ArrayList<>(holder.callbacks)) c.surfaceDestroyed(holder);
+        destroySurface(engine, holder);
         int frames = holder.posted;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(frames, holder.posted);
+    }
+
+    /**
+     * One service runs the wallpaper, then the chooser's preview: once the preview closes it gets no more frames and the
+     * wallpaper, shown again, draws the clock; a wallpaper engine created after that (the clock set) draws it too.
+     */
+    @Test
+    public void wallpaperDrawsAgainAfterPreviewClosesAndNextEngineDrawsClock() throws Exception {
+        storeClock("positionClock");
+        GartaVoService service = Robolectric.buildService(GartaVoService.class).create().get();
+        BitmapHolder wallpaper = new BitmapHolder(), preview = new BitmapHolder(), next = new BitmapHolder();
+        WallpaperService.Engine wallpaperEngine = startWallpaper(service, wallpaper, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        wallpaperEngine.onVisibilityChanged(false);
+        WallpaperService.Engine previewEngine = startWallpaper(service, preview, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        destroySurface(previewEngine, preview);
+        wallpaperEngine.onVisibilityChanged(true);
+        int previewFrames = preview.posted;
+        wallpaper.bitmap.eraseColor(0);
+        long before = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(previewFrames, preview.posted);
+        assertShowsTime(wallpaper, before, System.currentTimeMillis());
+
+        before = System.currentTimeMillis();
+        startWallpaper(service, next, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertShowsTime(next, before, System.currentTimeMillis());
     }
 
     /** Stores analog clock 0 of assets/clock.json (dial ez_neon_clock_1, hands ez_kim_h/m/s) under the key. */
@@ -129,7 +158,10 @@ public class WallpaperServiceTest {
 
     /** Binds the service and drives its engine as WallpaperService does: attach, create, surface created/changed, visible. */
     private static WallpaperService.Engine startWallpaper(BitmapHolder holder, boolean preview) throws Exception {
-        GartaVoService service = Robolectric.buildService(GartaVoService.class).create().get();
+        return startWallpaper(Robolectric.buildService(GartaVoService.class).create().get(), holder, preview);
+    }
+
+    private static WallpaperService.Engine startWallpaper(GartaVoService service, BitmapHolder holder, boolean preview) throws Exception {
         WallpaperService.Engine engine = service.onCreateEngine();
         attach(engine, preview);
         engine.onCreate(holder);
@@ -139,6 +171,12 @@ public class WallpaperServiceTest {
         for (SurfaceHolder.Callback c : new ArrayList<>(holder.callbacks)) c.surfaceChanged(holder, PixelFormat.RGBA_8888, W, H);
         engine.onVisibilityChanged(true);
         return engine;
+    }
+
+    /** The system takes the engine's surface away, as when the wallpaper or its preview closes. */
+    private static void destroySurface(WallpaperService.Engine engine, BitmapHolder holder) {
+        engine.onSurfaceDestroyed(holder);
+        for (SurfaceHolder.Callback c : new ArrayList<>(holder.callbacks)) c.surfaceDestroyed(holder);
     }
 
     /**

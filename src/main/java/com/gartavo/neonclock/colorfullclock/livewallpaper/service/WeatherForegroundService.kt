@@ -39,9 +39,8 @@ class WeatherForegroundService : Service() {
         ) {
             stopForeground(true)
             stopSelfResult(startId)
+            return START_NOT_STICKY
         }
-        // Runs even after a stop request, so the service re-enters the foreground in the same
-        // call.
         this.sendNotification()
         return START_STICKY
     }

@@ -20,7 +20,7 @@ public class OverLay extends BaseActivityNew<ActivityOverlayBinding> {
 
 
     /**
-     * Holds the most recently created instance and is never cleared, so finishActivity checks
+     * Holds the most recently created instance until it is destroyed; finishActivity checks
      * isFinishing before calling finish.
      */
     private static OverLay overLay;
@@ -89,6 +89,12 @@ public class OverLay extends BaseActivityNew<ActivityOverlayBinding> {
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (overLay == this) overLay = null;
+    }
+
     public  static void  finishActivity(){
         try {
             if(overLay !=null &&!overLay.isFinishing()){

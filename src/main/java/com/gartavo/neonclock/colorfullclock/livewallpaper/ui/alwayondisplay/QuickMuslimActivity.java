@@ -47,6 +47,8 @@ public class QuickMuslimActivity extends AppCompatActivity {
     TextView tvPin;
     BatteryView batteryView;
     private CountDownTimer countDownTimer;
+    // Formats of the shown date and time text, which each tick writes again; null when not shown.
+    private SimpleDateFormat dateFormat, timeFormat;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -159,6 +161,7 @@ public class QuickMuslimActivity extends AppCompatActivity {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat(clock.timeFormatType, Locale.US);
                     String date = simpleDateFormat.format(new Date());
                     tvDate.setText(date);
+                    dateFormat = simpleDateFormat;
                     tvDate.setVisibility(View.VISIBLE);
                 } else {
                     tvDate.setVisibility(View.GONE);
@@ -187,10 +190,12 @@ public class QuickMuslimActivity extends AppCompatActivity {
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", Locale.US);
                         String time = simpleDateFormat.format(new Date());
                         tvTime.setText(time);
+                        timeFormat = simpleDateFormat;
                     } else {
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm a", Locale.US);
                         String time = simpleDateFormat.format(new Date());
                         tvTime.setText(time);
+                        timeFormat = simpleDateFormat;
                     }
                 } else {
                     tvTime.setVisibility(View.GONE);
@@ -258,6 +263,8 @@ public class QuickMuslimActivity extends AppCompatActivity {
                     // example, 3:30 gives 90 + 15 = 105.
                     float extraAngleHours = Float.parseFloat(minutes) * 0.5f;
                     imgKimGio.setRotation(hoursAngle + extraAngleHours);
+                    if (dateFormat != null) tvDate.setText(dateFormat.format(new Date()));
+                    if (timeFormat != null) tvTime.setText(timeFormat.format(new Date()));
                     // The hands become visible only after their first rotation, so they never show
                     // at the layout's starting angle.
                     imgKimGiay.setVisibility(View.VISIBLE);

@@ -52,6 +52,8 @@ public class GartaVoService extends WallpaperService {
     }
 
     public class GartaVoServiceEngine extends Engine implements SurfaceHolder.Callback {
+        private SurfaceHolder engineSurfaceHolder;
+
         public GartaVoServiceEngine() {
         }
 
@@ -64,6 +66,7 @@ public class GartaVoService extends WallpaperService {
             super.onCreate(surfaceHolder);
             try {
                 GartaVoService.this.surfaceHolder = surfaceHolder;
+                engineSurfaceHolder = surfaceHolder;
                 // Registering this engine as the callback routes surface events to the overrides
                 // below.
                 GartaVoService.this.surfaceHolder.addCallback(this);
@@ -109,6 +112,8 @@ public class GartaVoService extends WallpaperService {
                 widgetGroup.addView(imageViewKimGio, para3);
                 widgetGroup.addView(imageViewKimPhut, para4);
                 widgetGroup.addView(imageViewKimGiay, para5);
+                // The new image views have no drawables yet, so the first tick loads them.
+                isLoaded = false;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -118,8 +123,8 @@ public class GartaVoService extends WallpaperService {
         public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
             Log.i(TAG, "surfaceChanged: " + isPreview());
             try {
-                // Locks on the holder that onCreate stored, so a surfaceDestroyed that nulled it
-                // makes this throw, and the outer catch swallows it.
+                // Locks on the holder that onCreate or onVisibilityChanged stored, so a
+                // surfaceDestroyed that nulled it makes this throw, and the outer catch swallows it.
                 synchronized (GartaVoService.this.surfaceHolder) {
                     GartaVoService.this.width = width;
                     GartaVoService.this.height = height;
@@ -148,14 +153,23 @@ public class GartaVoService extends WallpaperService {
         @Override
         public void onVisibilityChanged(boolean visible) {
             super.onVisibilityChanged(visible);
+            // The service draws through one engine at a time. An engine that shows again after
+            // another took the shared holder and timer (a preview that has closed since), or after
+            // its own surface went away, takes them back and draws at once.
+            if (visible && GartaVoService.this.GartaVoServiceEngine != this) {
+                GartaVoService.this.GartaVoServiceEngine = this;
+                GartaVoService.this.surfaceHolder = engineSurfaceHolder;
+                surfaceChanged(engineSurfaceHolder, pixFormat, engineSurfaceHolder.getSurfaceFrame().width(), engineSurfaceHolder.getSurfaceFrame().height());
+            }
         }
 
         @Override
         public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
             Log.i(TAG, "surfaceDestroyed-" + isPreview());
-            // A preview engine keeps its timer running when its surface goes away.
-            if (!isPreview()) {
+            // Only the engine that draws stops the shared timer; another engine may have taken it.
+            if (GartaVoService.this.GartaVoServiceEngine == this) {
                 try {
+                    GartaVoService.this.GartaVoServiceEngine = null;
                     GartaVoService.this.surfaceHolder = null;
                     countDownTimer.cancel();
                     countDownTimer = null;

@@ -179,9 +179,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // clockCustomFragment stay attached while other tabs are shown.
         binding?.vpContent?.offscreenPageLimit = 10
 
-        // The first tick starts one second after setup; startLoop then waits a further second
-        // before its first run.
-        Handler().postDelayed({ startLoop() }, 1000)
+        // The first tick starts one second after setup, unless the fragment is gone by then;
+        // startLoop then waits a further second before its first run.
+        Handler().postDelayed({ if (isAdded) startLoop() }, 1000)
     }
 
     override fun initData() {

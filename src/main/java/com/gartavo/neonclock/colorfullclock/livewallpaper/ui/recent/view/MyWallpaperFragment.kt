@@ -59,10 +59,10 @@ class MyWallpaperFragment : BaseFragment<FragmentMyWallpaperBinding>() {
         } else {
             binding?.layoutTip?.toVisible()
         }
-        // The loop starts one second after data loads, then ticks every second; this delay is not
-        // cancelled in onDestroy.
+        // The loop starts one second after data loads, unless the fragment is gone by then, and
+        // then ticks every second.
         Handler().postDelayed({
-            startLoop()
+            if (isAdded) startLoop()
         }, 1000)
     }
 
@@ -93,8 +93,7 @@ class MyWallpaperFragment : BaseFragment<FragmentMyWallpaperBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Removes the pending tick; a loop started after this by the still-queued initial delay
-        // would not be stopped.
+        // Removes the pending tick; the still-queued initial delay starts no loop after this.
         runnable?.apply {
             handler?.removeCallbacks(this)
         }

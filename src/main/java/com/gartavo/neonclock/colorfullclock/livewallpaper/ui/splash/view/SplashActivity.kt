@@ -129,7 +129,7 @@ class SplashActivity : BaseActivityNew<ActivitySplashBinding>() {
         val configSettings = FirebaseRemoteConfigSettings.Builder()
             .setMinimumFetchIntervalInSeconds(3600)
             .build()
-        // The settings built above are never applied, so fetches use the default minimum interval.
+        firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
         firebaseRemoteConfig.fetchAndActivate()
             .addOnCompleteListener(this) {
                 for (key in listOf("banner_collap", "digital", "fun", "show_inter_tab", "aod_private")) {
@@ -171,8 +171,8 @@ class SplashActivity : BaseActivityNew<ActivitySplashBinding>() {
 
     private fun intent(debug: String) {
         // Several paths (timeout, ad, config, no network) can all reach here; the flag makes
-        // navigation happen once.
-        if (!isIntented) {
+        // navigation happen once, and none navigates once the user has left the splash.
+        if (!isIntented && !isDestroyed) {
             MainActivity.startScreen(this)
             finish()
             isIntented = true
