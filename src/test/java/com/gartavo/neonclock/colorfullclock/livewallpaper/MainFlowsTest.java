@@ -111,7 +111,7 @@ public class MainFlowsTest {
         // Back before the splash is done: the main screen does not open after all.
         Activity left = launch();
         pressBack(left);
-        controllers.get(controllers.size() - 1).pause().stop().destroy();
+        closeLast();
         tick(6000);
         assertNull(nextStarted());
     }
@@ -316,7 +316,7 @@ public class MainFlowsTest {
 
         // Gone within its first second, the home screen's clock tick never starts.
         FragmentHomeBinding home = home(main);
-        controllers.get(controllers.size() - 1).pause().stop().destroy();
+        closeLast();
         home.tvHour.setText("--");
         tick(3000);
         assertEquals("--", home.tvHour.getText().toString());
@@ -367,6 +367,11 @@ public class MainFlowsTest {
     private <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
         controllers.add(controller);
         return controller;
+    }
+
+    /** Closes the screen started last, as leaving it does. */
+    private void closeLast() {
+        controllers.get(controllers.size() - 1).pause().stop().destroy();
     }
 
     private static void layout(Activity activity) {

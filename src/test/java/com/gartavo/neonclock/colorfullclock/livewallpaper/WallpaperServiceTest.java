@@ -1,14 +1,13 @@
 package com.gartavo.neonclock.colorfullclock.livewallpaper;
 
+import static com.gartavo.neonclock.colorfullclock.livewallpaper.Screens.tick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 import android.view.Surface;
 import android.view.SurfaceHolder;
@@ -19,7 +18,6 @@ import com.gartavo.neonclock.colorfullclock.livewallpaper.util.PreferenceUtil;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -47,11 +45,11 @@ public class WallpaperServiceTest {
         long before = System.currentTimeMillis();
 
         startWallpaper(holder, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tick(1000);
 
         assertShowsTime(holder, before, System.currentTimeMillis());
         int frames = holder.posted;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tick(1000);
         assertEquals(frames + 1, holder.posted);
     }
 
@@ -63,7 +61,7 @@ public class WallpaperServiceTest {
         long before = System.currentTimeMillis();
 
         startWallpaper(holder, true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        tick(2000);
 
         assertShowsTime(holder, before, System.currentTimeMillis());
     }
@@ -73,13 +71,13 @@ public class WallpaperServiceTest {
     public void engineWithoutClockOrSurfaceDrawsNothing() throws Exception {
         BitmapHolder holder = new BitmapHolder();
         WallpaperService.Engine engine = startWallpaper(holder, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tick(1000);
         assertEquals(0, holder.pixelAt(0, 100));
         assertEquals(0, holder.pixelAt(180, 40));
 
         destroySurface(engine, holder);
         int frames = holder.posted;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        tick(3000);
         assertEquals(frames, holder.posted);
     }
 
@@ -93,23 +91,23 @@ public class WallpaperServiceTest {
         GartaVoService service = Robolectric.buildService(GartaVoService.class).create().get();
         BitmapHolder wallpaper = new BitmapHolder(), preview = new BitmapHolder(), next = new BitmapHolder();
         WallpaperService.Engine wallpaperEngine = startWallpaper(service, wallpaper, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tick(1000);
         wallpaperEngine.onVisibilityChanged(false);
         WallpaperService.Engine previewEngine = startWallpaper(service, preview, true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tick(1000);
 
         destroySurface(previewEngine, preview);
         wallpaperEngine.onVisibilityChanged(true);
         int previewFrames = preview.posted;
         wallpaper.bitmap.eraseColor(0);
         long before = System.currentTimeMillis();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        tick(2000);
         assertEquals(previewFrames, preview.posted);
         assertShowsTime(wallpaper, before, System.currentTimeMillis());
 
         before = System.currentTimeMillis();
         startWallpaper(service, next, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tick(1000);
         assertShowsTime(next, before, System.currentTimeMillis());
     }
 
