@@ -73,7 +73,7 @@ class SplashActivity : BaseActivityNew<ActivitySplashBinding>() {
             GDPRRequestable.getGdprRequestable(this).requestGDPR()
         } else {
             Handler(Looper.getMainLooper()).postDelayed({
-                intent("ex")
+                startMain("ex")
             }, 100)
         }
     }
@@ -106,21 +106,21 @@ class SplashActivity : BaseActivityNew<ActivitySplashBinding>() {
             val runnable = Runnable {
                 isLoadAdsDone = true
                 isFetchFireBaseDone = true
-                yasuo()
+                startMainWhenReady()
             }; handlerAd.postDelayed(runnable, 5000)
             OpenAds.initOpenAds(this) {
                 isLoadAdsDone = true
                 // The open ad loaded first, so the timeout is cancelled; config may still be
-                // pending and yasuo waits for it.
+                // pending and startMainWhenReady waits for it.
                 handlerAd.removeCallbacks(runnable)
                 // The ad callback can arrive after the activity is gone, so navigation is skipped
                 // then.
                 if (!isDestroyed)
-                    yasuo()
+                    startMainWhenReady()
             }
 
         } else Handler(Looper.getMainLooper()).postDelayed({
-            intent("1")
+            startMain("1")
         }, 400)
     }
 
@@ -137,39 +137,39 @@ class SplashActivity : BaseActivityNew<ActivitySplashBinding>() {
                     if (value.isNotEmpty()) PreferenceUtil.getInstance(this).setValue(key, value)
                 }
                 EventBus.getDefault().post(OnFetchDone())
-                // Either the config result or the timeout may arrive first; yasuo proceeds only
-                // when both flags are set.
+                // Either the config result or the timeout may arrive first; startMainWhenReady
+                // proceeds only when both flags are set.
                 isFetchFireBaseDone = true
-                yasuo()
+                startMainWhenReady()
             }
 
     }
 
-    private fun yasuo() {
+    private fun startMainWhenReady() {
         // Navigates only once both config and ad loading are done; isActivityStarted is never set
-        // here, so repeat calls rely on the guard in intent().
+        // here, so repeat calls rely on the guard in startMain().
         if (isFetchFireBaseDone && isLoadAdsDone && !isActivityStarted) {
             // When paused, the open ad is skipped and the main screen opens after 400 ms.
-            if (isRunning) riven() else Handler(Looper.getMainLooper()).postDelayed({
-                intent("2")
+            if (isRunning) showOpenAdsThenMain() else Handler(Looper.getMainLooper()).postDelayed({
+                startMain("2")
             }, 400)
         }
     }
 
-    private fun riven() {
+    private fun showOpenAdsThenMain() {
         // The 400 ms delay after the ad lets the ad close before the main screen opens.
         if (OpenAds.isCanShowOpenAds()) {
             OpenAds.showOpenAds(this) {
                 Handler(Looper.getMainLooper()).postDelayed({
-                    intent("3")
+                    startMain("3")
                 }, 400)
             }
         } else {
-            intent("4")
+            startMain("4")
         }
     }
 
-    private fun intent(debug: String) {
+    private fun startMain(debug: String) {
         // Several paths (timeout, ad, config, no network) can all reach here; the flag makes
         // navigation happen once, and none navigates once the user has left the splash.
         if (!isIntented && !isDestroyed) {
