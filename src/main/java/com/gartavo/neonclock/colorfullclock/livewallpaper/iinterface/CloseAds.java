@@ -3,6 +3,6 @@
  */
 package com.gartavo.neonclock.colorfullclock.livewallpaper.iinterface;
 
-public interface FoodCloseAds {
+public interface CloseAds {
     void onCloseAds();
 }
