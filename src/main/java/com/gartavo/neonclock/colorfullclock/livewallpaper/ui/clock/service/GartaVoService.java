@@ -28,7 +28,7 @@ import java.util.Locale;
 public class GartaVoService extends WallpaperService {
     private final String TAG = "GartaVoService";
 
-    private GartaVoServiceEngine GartaVoServiceEngine;
+    private GartaVoServiceEngine activeEngine;
     static final int pixFormat = PixelFormat.RGBA_8888;
 
     private boolean isLoaded;
@@ -46,9 +46,9 @@ public class GartaVoService extends WallpaperService {
 
     @Override
     public Engine onCreateEngine() {
-        GartaVoServiceEngine = new GartaVoServiceEngine();
+        activeEngine = new GartaVoServiceEngine();
 
-        return GartaVoServiceEngine;
+        return activeEngine;
     }
 
     public class GartaVoServiceEngine extends Engine implements SurfaceHolder.Callback {
@@ -71,8 +71,7 @@ public class GartaVoService extends WallpaperService {
                 // below.
                 GartaVoService.this.surfaceHolder.addCallback(this);
                 widgetGroup = new WidgetGroup(GartaVoService.this);
-                // Sizes of -1 mean MATCH_PARENT in both directions.
-                widgetGroup.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                widgetGroup.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                 widgetGroup.setAddStatesFromChildren(true);
                 // RGBA_8888 keeps full colour and alpha on the wallpaper surface.
                 surfaceHolder.setFormat(pixFormat);
@@ -156,8 +155,8 @@ public class GartaVoService extends WallpaperService {
             // The service draws through one engine at a time. An engine that shows again after
             // another took the shared holder and timer (a preview that has closed since), or after
             // its own surface went away, takes them back and draws at once.
-            if (visible && GartaVoService.this.GartaVoServiceEngine != this) {
-                GartaVoService.this.GartaVoServiceEngine = this;
+            if (visible && GartaVoService.this.activeEngine != this) {
+                GartaVoService.this.activeEngine = this;
                 GartaVoService.this.surfaceHolder = engineSurfaceHolder;
                 surfaceChanged(engineSurfaceHolder, pixFormat, engineSurfaceHolder.getSurfaceFrame().width(), engineSurfaceHolder.getSurfaceFrame().height());
             }
@@ -167,9 +166,9 @@ public class GartaVoService extends WallpaperService {
         public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
             Log.i(TAG, "surfaceDestroyed-" + isPreview());
             // Only the engine that draws stops the shared timer; another engine may have taken it.
-            if (GartaVoService.this.GartaVoServiceEngine == this) {
+            if (GartaVoService.this.activeEngine == this) {
                 try {
-                    GartaVoService.this.GartaVoServiceEngine = null;
+                    GartaVoService.this.activeEngine = null;
                     GartaVoService.this.surfaceHolder = null;
                     countDownTimer.cancel();
                     countDownTimer = null;
@@ -206,7 +205,7 @@ public class GartaVoService extends WallpaperService {
                     try {
                         // The preview reloads drawables every tick; otherwise they load once, and
                         // later ticks only redraw.
-                        if (GartaVoService.this.GartaVoServiceEngine.isPreview()) {
+                        if (GartaVoService.this.activeEngine.isPreview()) {
                             updateView();
                         } else if (!isLoaded) {
                             updateView();
@@ -276,22 +275,22 @@ public class GartaVoService extends WallpaperService {
             imageViewKimPhut.layout(width / 2 - widthClock / 2, height / 2 - heightClock / 2, width / 2 - widthClock / 2 + widthClock, height / 2 - heightClock / 2 + heightClock);
             imageViewKimGio.layout(width / 2 - widthClock / 2, height / 2 - heightClock / 2, width / 2 - widthClock / 2 + widthClock, height / 2 - heightClock / 2 + heightClock);
 
-            final long secondsLong = System.currentTimeMillis();
-            final String secondsGiay = new SimpleDateFormat("ss", Locale.US).format(new Date(secondsLong));
+            final long secondsMillis = System.currentTimeMillis();
+            final String seconds = new SimpleDateFormat("ss", Locale.US).format(new Date(secondsMillis));
             // Seconds 0..59 times 6 give 0..354 degrees; 15 seconds gives 90.
-            imageViewKimGiay.setRotation(Float.parseFloat(secondsGiay) * 6);
+            imageViewKimGiay.setRotation(Float.parseFloat(seconds) * 6);
 
-            final long secondsLongPhut = System.currentTimeMillis();
-            final String secondsPhut = new SimpleDateFormat("mm", Locale.US).format(new Date(secondsLongPhut));
+            final long minutesMillis = System.currentTimeMillis();
+            final String minutes = new SimpleDateFormat("mm", Locale.US).format(new Date(minutesMillis));
             // Minute hand uses the same 6 degrees per step as the second hand.
-            imageViewKimPhut.setRotation(Float.parseFloat(secondsPhut) * 6);
+            imageViewKimPhut.setRotation(Float.parseFloat(minutes) * 6);
 
-            final long secondsLongGio = System.currentTimeMillis();
+            final long hoursMillis = System.currentTimeMillis();
             // hh is the 12 hour clock, 01..12, so 12 gives 360 degrees, the same as upright.
-            final String secondsGio = new SimpleDateFormat("hh", Locale.US).format(new Date(secondsLongGio));
-            Log.e("secondsGio", secondsGio);
+            final String hours = new SimpleDateFormat("hh", Locale.US).format(new Date(hoursMillis));
+            Log.e("secondsGio", hours);
             // hour hand advances half a degree per minute
-            imageViewKimGio.setRotation(Float.parseFloat(secondsGio) * 30 + Float.parseFloat(secondsPhut) * 0.5f);
+            imageViewKimGio.setRotation(Float.parseFloat(hours) * 30 + Float.parseFloat(minutes) * 0.5f);
 
             widgetGroup.draw(canvas);
 

@@ -274,30 +274,30 @@ class ClockDetailFragment :
             // once per second with nothing done in onTick. Any drift builds up slowly, but each
             // tick reads the current time, so the hands never show accumulated error.
             countDownTimer = object : CountDownTimer(1000, 1000) {
-                override fun onTick(p0: Long) {
+                override fun onTick(millisUntilFinished: Long) {
 
                 }
 
                 override fun onFinish() {
-                    val secondsLongS: Long = System.currentTimeMillis()
-                    val secondsS = SimpleDateFormat("ss", Locale.US).format(Date(secondsLongS))
+                    val secondsMillis: Long = System.currentTimeMillis()
+                    val seconds = SimpleDateFormat("ss", Locale.US).format(Date(secondsMillis))
                     // Seconds hand angle is 6 degrees per second, so 60 seconds make a full turn.
                     // For ss = 15 the hand is at 90 degrees.
-                    binding?.imgKimGiay?.rotation = 6f * secondsS.toFloat()
+                    binding?.imgKimGiay?.rotation = 6f * seconds.toFloat()
 
-                    val secondsLongMin: Long = System.currentTimeMillis()
-                    val secondsMin = SimpleDateFormat("mm", Locale.US).format(Date(secondsLongMin))
+                    val minutesMillis: Long = System.currentTimeMillis()
+                    val minutes = SimpleDateFormat("mm", Locale.US).format(Date(minutesMillis))
                     // Minute hand angle is 6 degrees per minute. For mm = 45 the hand is at 270
                     // degrees. The same minute string is reused for the hour hand offset below.
-                    binding?.imgKimPhut?.rotation = 6f * secondsMin.toFloat()
+                    binding?.imgKimPhut?.rotation = 6f * minutes.toFloat()
 
-                    val secondsLongHours: Long = System.currentTimeMillis()
-                    val secondsHours = SimpleDateFormat("hh", Locale.US).format(Date(secondsLongHours))
-                    Log.e("secondsGio", secondsHours)
+                    val hoursMillis: Long = System.currentTimeMillis()
+                    val hours = SimpleDateFormat("hh", Locale.US).format(Date(hoursMillis))
+                    Log.e("secondsGio", hours)
                     // Hour hand angle is 30 degrees per hour plus 0.5 degrees per minute, so it
                     // moves smoothly between hours. For 03:30 the hand is at 30*3 + 0.5*30 = 105
                     // degrees. "hh" yields 01-12, and 12 maps to 360, which draws the same as 0.
-                    binding?.imgKimGio?.rotation = 30f * secondsHours.toFloat() + 0.5f * secondsMin.toFloat()
+                    binding?.imgKimGio?.rotation = 30f * hours.toFloat() + 0.5f * minutes.toFloat()
 
                     // The loop restarts itself from inside onFinish, and startLoop cancels the
                     // previous timer first, so only one timer is ever live per fragment.
