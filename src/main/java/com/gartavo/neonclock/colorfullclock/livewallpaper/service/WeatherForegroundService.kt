@@ -34,7 +34,7 @@ class WeatherForegroundService : Service() {
         this.register()
         // A null intent (sticky restart) gives a null action, so the equals check is false and the
         // service stays in the foreground.
-        if (intent?.getAction()
+        if (intent?.action
                 .equals("STOPFOREGROUND_ACTION", ignoreCase = false)
         ) {
             stopForeground(true)
@@ -71,9 +71,9 @@ class WeatherForegroundService : Service() {
                 .setContentTitle("Neon Clock Wallpaper")
                 .setContentText("Neon Clock")
                 .setAutoCancel(false)
-                .setPriority(-1)
+                .setPriority(NotificationCompat.PRIORITY_LOW)
                 .setOngoing(true)
-                .setCategory("sys")
+                .setCategory(NotificationCompat.CATEGORY_SYSTEM)
                 .setContentIntent(pendingIntent)
         val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Channels exist only from API 26; recreating an existing channel with the same id is

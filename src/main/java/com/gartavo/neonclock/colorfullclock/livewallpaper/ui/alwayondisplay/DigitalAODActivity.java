@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -153,7 +155,6 @@ public class DigitalAODActivity extends AppCompatActivity {
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             digital1 = new Digital1(this);
             digital1.setLayoutParams(layoutParams);
-            digital1.setLayoutParams(layoutParams);
 
             viewContent.addView(digital1);
 
@@ -176,7 +177,6 @@ public class DigitalAODActivity extends AppCompatActivity {
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             digital2 = new Digital2(this);
             digital2.setLayoutParams(layoutParams);
-            digital2.setLayoutParams(layoutParams);
             viewContent.addView(digital2);
 
             // Draws the current time right away instead of waiting up to a minute for the first
@@ -195,7 +195,6 @@ public class DigitalAODActivity extends AppCompatActivity {
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             digital3 = new Digital3(this);
             digital3.setLayoutParams(layoutParams);
-            digital3.setLayoutParams(layoutParams);
             viewContent.addView(digital3);
             startLoop();
             timeTickReceiver = new BroadcastReceiver() {
@@ -211,7 +210,6 @@ public class DigitalAODActivity extends AppCompatActivity {
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             digital4 = new Digital4(this);
-            digital4.setLayoutParams(layoutParams);
             digital4.setLayoutParams(layoutParams);
             viewContent.addView(digital4);
 
@@ -231,7 +229,6 @@ public class DigitalAODActivity extends AppCompatActivity {
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             digital5 = new Digital5(this);
             digital5.setLayoutParams(layoutParams);
-            digital5.setLayoutParams(layoutParams);
             viewContent.addView(digital5);
 
             digital5.setData(false);
@@ -248,7 +245,6 @@ public class DigitalAODActivity extends AppCompatActivity {
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             digital6 = new Digital6(this);
-            digital6.setLayoutParams(layoutParams);
             digital6.setLayoutParams(layoutParams);
             viewContent.addView(digital6);
 
@@ -267,7 +263,6 @@ public class DigitalAODActivity extends AppCompatActivity {
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             digital7 = new Digital7(this);
             digital7.setLayoutParams(layoutParams);
-            digital7.setLayoutParams(layoutParams);
             viewContent.addView(digital7);
 
             digital7.setData(false);
@@ -284,7 +279,6 @@ public class DigitalAODActivity extends AppCompatActivity {
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             digital8 = new Digital8(this);
-            digital8.setLayoutParams(layoutParams);
             digital8.setLayoutParams(layoutParams);
             viewContent.addView(digital8);
 
@@ -303,7 +297,6 @@ public class DigitalAODActivity extends AppCompatActivity {
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             digital9 = new Digital9(this);
-            digital9.setLayoutParams(layoutParams);
             digital9.setLayoutParams(layoutParams);
             viewContent.addView(digital9);
 
@@ -426,15 +419,15 @@ public class DigitalAODActivity extends AppCompatActivity {
      */
     private void noStatusBarAndNavigation() {
         try {
-            getWindow().setFlags(512, 512);
-            getWindow().addFlags(524288);
-            getWindow().addFlags(4194304);
-            requestWindowFeature(1);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
             // setShowWhenLocked exists only from API 27.
-            if (Build.VERSION.SDK_INT >= 27) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 setShowWhenLocked(true);
             }
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
         }
     }
 
@@ -453,15 +446,17 @@ public class DigitalAODActivity extends AppCompatActivity {
      * effect.
      */
     public void FullScreencall() {
-        View decorView = DigitalAODActivity.this.getWindow().getDecorView();
-        decorView.setSystemUiVisibility(3846);
-        DigitalAODActivity.this.getWindow().getDecorView().setSystemUiVisibility(3590);
-        decorView.setSystemUiVisibility(4102);
-        DigitalAODActivity.this.getWindow().setFlags(1024, 1024);
+        View decorView = getWindow().getDecorView();
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // layoutInDisplayCutoutMode exists only from API 28.
-        if (Build.VERSION.SDK_INT >= 28) {
-            DigitalAODActivity.this.getWindow().setFlags(512, 512);
-            DigitalAODActivity.this.getWindow().getAttributes().layoutInDisplayCutoutMode = 1;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+            getWindow().getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
     }
 }

@@ -79,7 +79,6 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                 ViewGroup.LayoutParams.MATCH_PARENT)
             digital1 = Digital1(mActivity)
             digital1!!.layoutParams = params
-            digital1?.layoutParams = params
             binding?.viewContent?.addView(digital1)
             // Ids "0" and "2" redraw every second through the Timer, while the other ids draw once
             // with setData(false) and then refresh only on each minute tick.
@@ -92,7 +91,7 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                     startLoop()
                 }
             }
-            mActivity.registerReceiver(timeTickReceiver, IntentFilter("android.intent.action.TIME_TICK"))
+            mActivity.registerReceiver(timeTickReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
 
         }else if( clock?.id =="1"){
             goneVisibleBtn2()
@@ -100,7 +99,6 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                 ViewGroup.LayoutParams.MATCH_PARENT)
             digital2 = Digital2(mActivity)
             digital2!!.layoutParams = params
-            digital2?.layoutParams = params
             binding?.viewContent?.addView(digital2)
             digital2!!.setData(false)
             timeTickReceiver = object : BroadcastReceiver() {
@@ -108,7 +106,7 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                     digital2!!.setData(true)
                 }
             }
-            mActivity.registerReceiver(timeTickReceiver, IntentFilter("android.intent.action.TIME_TICK"))
+            mActivity.registerReceiver(timeTickReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
 
         } else if(clock?.id =="2"){
             goneVisibleBtn()
@@ -116,7 +114,6 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                 ViewGroup.LayoutParams.MATCH_PARENT)
             digital3 = Digital3(mActivity)
             digital3!!.layoutParams = params
-            digital3?.layoutParams = params
             binding?.viewContent?.addView(digital3)
             startLoop()
             timeTickReceiver = object : BroadcastReceiver() {
@@ -125,7 +122,7 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                     startLoop()
                 }
             }
-            mActivity.registerReceiver(timeTickReceiver, IntentFilter("android.intent.action.TIME_TICK"))
+            mActivity.registerReceiver(timeTickReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
         }
         else if(clock?.id =="3"){
             goneVisibleBtn()
@@ -133,7 +130,6 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                 ViewGroup.LayoutParams.MATCH_PARENT)
             digital4 = Digital4(mActivity)
             digital4!!.layoutParams = params
-            digital4?.layoutParams = params
             binding?.viewContent?.addView(digital4)
             digital4!!.setData(false)
             timeTickReceiver = object : BroadcastReceiver() {
@@ -141,7 +137,7 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                     digital4!!.setData(true)
                 }
             }
-            mActivity.registerReceiver(timeTickReceiver, IntentFilter("android.intent.action.TIME_TICK"))
+            mActivity.registerReceiver(timeTickReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
 
         }
         else if(clock?.id=="4"){
@@ -150,7 +146,6 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                 ViewGroup.LayoutParams.MATCH_PARENT)
             digital5 = Digital5(mActivity)
             digital5!!.layoutParams = params
-            digital5?.layoutParams = params
             binding?.viewContent?.addView(digital5)
             digital5!!.setData(false)
             timeTickReceiver = object : BroadcastReceiver() {
@@ -158,7 +153,7 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                     digital5!!.setData(true)
                 }
             }
-            mActivity.registerReceiver(timeTickReceiver, IntentFilter("android.intent.action.TIME_TICK"))
+            mActivity.registerReceiver(timeTickReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
 
         }
         else if(clock?.id=="5") {
@@ -167,7 +162,6 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                 ViewGroup.LayoutParams.MATCH_PARENT)
             digital6 = Digital6(mActivity)
             digital6!!.layoutParams = params
-            digital6?.layoutParams = params
             binding?.viewContent?.addView(digital6)
             digital6!!.setData(false)
             timeTickReceiver = object : BroadcastReceiver() {
@@ -175,7 +169,7 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                     digital6!!.setData(true)
                 }
             }
-            mActivity.registerReceiver(timeTickReceiver, IntentFilter("android.intent.action.TIME_TICK"))
+            mActivity.registerReceiver(timeTickReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
 
         }
         else if(clock?.id=="6") {
@@ -184,7 +178,6 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                 ViewGroup.LayoutParams.MATCH_PARENT)
             digital7 = Digital7(mActivity)
             digital7!!.layoutParams = params
-            digital7?.layoutParams = params
             binding?.viewContent?.addView(digital7)
             digital7!!.setData(false)
             timeTickReceiver = object : BroadcastReceiver() {
@@ -192,7 +185,7 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                     digital7!!.setData(true)
                 }
             }
-            mActivity.registerReceiver(timeTickReceiver, IntentFilter("android.intent.action.TIME_TICK"))
+            mActivity.registerReceiver(timeTickReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
 
         }
         else if(clock?.id=="7") {
@@ -201,7 +194,6 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                 ViewGroup.LayoutParams.MATCH_PARENT)
             digital8 = Digital8(mActivity)
             digital8!!.layoutParams = params
-            digital8?.layoutParams = params
             binding?.viewContent?.addView(digital8)
             digital8!!.setData(false)
             timeTickReceiver = object : BroadcastReceiver() {
@@ -210,7 +202,7 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
 
                 }
             }
-            mActivity.registerReceiver(timeTickReceiver, IntentFilter("android.intent.action.TIME_TICK"))
+            mActivity.registerReceiver(timeTickReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
 
         }
         else if(clock?.id=="8") {
@@ -219,7 +211,6 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                 ViewGroup.LayoutParams.MATCH_PARENT)
             digital9 = Digital9(mActivity)
             digital9!!.layoutParams = params
-            digital9?.layoutParams = params
             binding?.viewContent?.addView(digital9)
             digital9!!.setData(false)
             timeTickReceiver = object : BroadcastReceiver() {
@@ -227,7 +218,7 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
                     digital9!!.setData(true)
                 }
             }
-            mActivity.registerReceiver(timeTickReceiver, IntentFilter("android.intent.action.TIME_TICK"))
+            mActivity.registerReceiver(timeTickReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
 
         }
     }
@@ -237,7 +228,7 @@ class DigitalDetailFragment : BaseFragment<FragmentDigitalDetailBinding>(){
         binding?.btnSetImage?.setOnClickListener {
             // Below API 23 the overlay permission does not exist as a runtime check, so the flow
             // skips straight to the ad or install step.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.canDrawOverlays(mActivity)) {
                     val quickAccessDialog = IntroQuickAccessDialog()
                     quickAccessDialog.setClickButton {
