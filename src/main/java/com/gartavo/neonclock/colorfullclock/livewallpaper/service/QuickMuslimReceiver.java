@@ -21,7 +21,6 @@ import com.google.gson.Gson;
 public class QuickMuslimReceiver  extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        intent.getAction();
         if (!isScreenOn(context)) {
             if(PreferenceUtil.getInstance(context).getValue("canShow",true)){
                 Clock clock = null;

@@ -307,7 +307,7 @@ class AodDetailFragment : BaseFragment<FragmentAodDetailBinding>() {
         // Any previous timer is cancelled before a new one is made, so repeated onResume calls, or
         // the reschedule from onFinish, never leave two loops updating the views.
         if( countDownTimer!=null){
-            if(countDownTimer!=null) countDownTimer!!.cancel()
+            countDownTimer!!.cancel()
         }
         // Everything happens in onFinish, one second after start. onFinish calls startLoop again,
         // so this is a self-rescheduling one-second loop rather than a single countdown. It keeps

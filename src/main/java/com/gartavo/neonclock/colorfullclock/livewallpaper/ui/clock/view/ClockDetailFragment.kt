@@ -267,7 +267,7 @@ class ClockDetailFragment :
         try {
             // Any running timer is cancelled before a new one is created, so that onResume calling
             // startLoop again after initData does not leave two timers updating the hands.
-            if (countDownTimer != null && countDownTimer != null) {
+            if (countDownTimer != null) {
                 countDownTimer!!.cancel()
             }
             // A one-shot timer with a 1000 ms span fires onFinish once, so the loop ticks about

@@ -76,7 +76,7 @@ class ClockAdapter(private val context: Context?, private val listClock: ArrayLi
          */
         fun bindItem(position: Int) {
             this.position = position
-            val premium = Prefs(WeatherApplication.get() as Context).premium
+            val premium = Prefs(WeatherApplication.get()).premium
             // The VIP badge shows only for items whose fee is "paid" while the premium preference
             // is 0; any other premium value hides it.
             if (listClock.get(position).fee.equals("paid") && premium==0) {

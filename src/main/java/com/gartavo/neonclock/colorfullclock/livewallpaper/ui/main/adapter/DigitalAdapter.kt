@@ -74,7 +74,7 @@ class DigitalAdapter(private val context: Context?, private val listClock: Array
             // Failures while reading preferences or the list item are swallowed here; the badge
             // then keeps whatever visibility it had before.
             try {
-                val premium = Prefs(WeatherApplication.get() as Context).premium
+                val premium = Prefs(WeatherApplication.get()).premium
                 if (listClock.get(position).fee.equals("paid") && premium==0) {
                     binding.imgVIP.toVisible()
                 } else {

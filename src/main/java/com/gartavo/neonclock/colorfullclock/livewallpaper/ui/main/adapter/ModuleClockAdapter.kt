@@ -81,8 +81,4 @@ class ModuleClockAdapter(
             }
         }
     }
-
-    init {
-        ArrayList<ModuleClock>()
-    }
 }

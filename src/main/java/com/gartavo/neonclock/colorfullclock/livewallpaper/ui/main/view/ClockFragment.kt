@@ -1,6 +1,5 @@
 package com.gartavo.neonclock.colorfullclock.livewallpaper.ui.main.view
 
-import android.content.Context
 import android.os.CountDownTimer
 import android.view.View
 
@@ -34,7 +33,7 @@ class ClockFragment : BaseFragment<FragmentAllClockBinding>(){
 
     override fun initData() {
         // Requires clockCategory to be set before initData runs; a null category throws here.
-        clockAdapter = ClockAdapter(mActivity as Context, clockCategory!!.clock)
+        clockAdapter = ClockAdapter(mActivity, clockCategory!!.clock)
         binding?.rclContent?.adapter = clockAdapter
         binding?.rclContent?.setHasFixedSize(true)
         // Keeps up to 50 offscreen rows bound so scrolling back does not rebind and restart their

@@ -1,6 +1,5 @@
 package com.gartavo.neonclock.colorfullclock.livewallpaper.ui.main.view
 
-import android.content.Context
 import android.view.View
 
 import com.gartavo.neonclock.colorfullclock.livewallpaper.R
@@ -26,7 +25,7 @@ class DigitalFragment : BaseFragment<FragmentAllDigitalClockBinding>(){
 
     override fun initData() {
         // Requires clockCategory to be set before initData runs; a null category throws here.
-        clockAdapter = DigitalAdapter(mActivity as Context, clockCategory!!.clock)
+        clockAdapter = DigitalAdapter(mActivity, clockCategory!!.clock)
         binding?.rclContent?.adapter = clockAdapter
         binding?.rclContent?.setHasFixedSize(true)
         // Up to 50 offscreen rows stay bound, trading memory for smooth scrolling back.

@@ -404,7 +404,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         handler = Handler(Looper.getMainLooper())
         runnable = object : Runnable {
             override fun run() {
-                this@HomeFragment.setText()
+                setText()
                 // canTick, set from TouchListClock events, pauses ticking of the clock list pages
                 // while the clock, time text and custom clock keep updating.
                 if (canTick) {

@@ -24,7 +24,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding>() {
     companion object {
         fun startScreen(context: Context) {
             val intent = Intent(context, MainActivity::class.java)
-            context.startActivity(Intent(intent))
+            context.startActivity(intent)
         }
     }
     override fun getLayoutRes(): Int {
@@ -94,7 +94,7 @@ class MainActivity : BaseActivityNew<ActivityMainBinding>() {
      * Back does not finish directly; the exit dialog handles leaving the app.
      */
     override fun onBackPressed() {
-        NativeAdsExitApp.showExitDialog(this@MainActivity)
+        NativeAdsExitApp.showExitDialog(this)
     }
     /**
      * Re-runs the non-collapsible banner setup on every resume; the collapsible banner is set up
