@@ -49,7 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
 
-/** The custom-clock page, My wallpapers and Premium (J14-J16), and the ticking of clock lists. */
+/** The custom-clock page, My wallpapers and Premium, and the ticking of clock lists. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomRecentPremiumFlowsTest {
     private final Screens screens = new Screens();
@@ -59,7 +59,7 @@ public class CustomRecentPremiumFlowsTest {
         screens.closeAll();
     }
 
-    /** J14: the custom tab lists the shipped modules; a tapped module goes into the preview and Set opens it. */
+    /** The custom tab lists the shipped modules; a tapped module goes into the preview and Set opens it. */
     @Test
     public void customClockTabComposesClockFromModulesAndSetOpensIt() throws Exception {
         MainActivity main = screens.open(MainActivity.class, null);
@@ -96,7 +96,7 @@ public class CustomRecentPremiumFlowsTest {
     }
 
     /**
-     * J15: My wallpapers shows a tip while nothing was applied; then it lists the applied clocks newest first,
+     * My wallpapers shows a tip while nothing was applied; then it lists the applied clocks newest first,
      * each once (re-applying one moves it to the top), and a tap opens the clock's detail.
      */
     @Test
@@ -137,7 +137,7 @@ public class CustomRecentPremiumFlowsTest {
     }
 
     /**
-     * J16: Premium shows its four offers through the billing stand-in, which answers unpaid: prices stay
+     * Premium shows its four offers through the billing stand-in, which answers unpaid: prices stay
      * unset, a buy makes nothing premium and the VIP badges stay; only premium = 1 takes the badge away.
      */
     @Test

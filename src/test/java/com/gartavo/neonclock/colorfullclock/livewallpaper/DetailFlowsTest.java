@@ -51,7 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
 
-/** The clock detail screens and the two ways of installing a clock (J5-J8, J13). */
+/** The clock detail screens and the two ways of installing a clock. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailFlowsTest {
     private final Screens screens = new Screens();
@@ -61,7 +61,7 @@ public class DetailFlowsTest {
         screens.closeAll();
     }
 
-    /** J5: a tap on a clock of the home list opens its detail screen, which ticks; back closes it. */
+    /** A tap on a clock of the home list opens its detail screen, which ticks; back closes it. */
     @Test
     public void tapOnListedClockOpensItsTickingDetailAndBackClosesIt() throws Exception {
         MainActivity main = screens.open(MainActivity.class, null);
@@ -92,7 +92,7 @@ public class DetailFlowsTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** J6: Set, then the wallpaper choice, hands the clock to the live-wallpaper chooser. */
+    /** Set, then the wallpaper choice, hands the clock to the live-wallpaper chooser. */
     @Test
     public void wallpaperChoiceStoresClockAndAsksChooserForGartaVoService() {
         Clock clock = shipped("clock", 1, 0);
@@ -108,7 +108,7 @@ public class DetailFlowsTest {
         assertEquals(Collections.singletonList(clock), AppUtil.INSTANCE.getRecentSearch(detail));
     }
 
-    /** J7: screen saver asks for the overlay permission first; once granted, the clock is installed. */
+    /** Screen saver asks for the overlay permission first; once granted, the clock is installed. */
     @Test
     public void screenSaverChoiceAsksForOverlayPermissionThenInstallsClock() {
         Clock clock = shipped("clock", 0, 0);
@@ -134,7 +134,7 @@ public class DetailFlowsTest {
     }
 
     /**
-     * J8: with aod_private = yes the screen-saver choice opens the AOD detail; its drawer switches and
+     * With aod_private = yes the screen-saver choice opens the AOD detail; its drawer switches and
      * formats change the preview and go into the installed clock.
      */
     @Test
@@ -191,7 +191,7 @@ public class DetailFlowsTest {
         assertNotNull(dialogView(aod, InstallSuccessDialog.class));
     }
 
-    /** J13: a digital clock's detail shows its own digital view, live, and Set installs it as screen saver. */
+    /** A digital clock's detail shows its own digital view, live, and Set installs it as screen saver. */
     @Test
     public void digitalDetailShowsLiveDigitalClockAndSetInstallsIt() {
         Clock digital = shipped("clock_testing", 3, 4);

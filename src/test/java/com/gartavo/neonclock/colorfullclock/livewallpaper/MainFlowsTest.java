@@ -65,7 +65,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Start, home catalogue, digital mode, drawer menu, exit, overlay and remote config (J1-J4, J17, J18). */
+/** Start, home catalogue, digital mode, drawer menu, exit, overlay and remote config. */
 @RunWith(RobolectricTestRunner.class)
 public class MainFlowsTest {
     private static final int WHITE = 0xFFFFFFFF;
@@ -88,7 +88,7 @@ public class MainFlowsTest {
         }
     }
 
-    // J1: the launcher entry opens the main screen exactly once, online and offline.
+    // The launcher entry opens the main screen exactly once, online and offline.
     @Test
     public void launcherOpensMainScreenOnce() {
         Activity splash = launch();
@@ -116,7 +116,7 @@ public class MainFlowsTest {
         assertNull(nextStarted());
     }
 
-    // J1 branch: config and ads finish while the splash is in the background: the main screen opens 400 ms later, once.
+    // Splash branch: config and ads finish while the splash is in the background: the main screen opens 400 ms later, once.
     @Test
     public void splashInBackgroundOpensMainScreenAfter400ms() {
         ActivityController<SplashActivity> controller = track(Robolectric.buildActivity(SplashActivity.class, launcherIntent()));
@@ -148,7 +148,7 @@ public class MainFlowsTest {
         assertEquals("yes", PreferenceUtil.getInstance(app).getValue("aod_private", "no"));
     }
 
-    // J2: one tab per category of clock.json, custom tab 3, clock lists with VIP badges, ticking header and hands, restyled tabs.
+    // One tab per category of clock.json, custom tab 3, clock lists with VIP badges, ticking header and hands, restyled tabs.
     @Test
     public void homeShowsClockCatalogue() throws Exception {
         MainActivity main = startMain();
@@ -189,7 +189,7 @@ public class MainFlowsTest {
         assertEquals(View.INVISIBLE, tabIndicator(tabs, 0).getVisibility());
     }
 
-    // J2 branches: the top tab strip (banner_collap) carries the tabs, and restyling waits for the tab interstitial's callback.
+    // Home branches: the top tab strip (banner_collap) carries the tabs, and restyling waits for the tab interstitial's callback.
     @Test
     public void topTabStripWithTabInterstitialRestyles() throws Exception {
         PreferenceUtil.getInstance(app).setValue("banner_collap", "yes");
@@ -221,7 +221,7 @@ public class MainFlowsTest {
         }
     }
 
-    // J3: with digital=yes, clock_testing.json gives a digital tab 3 with its 9 clocks and the custom clock on tab 4.
+    // With digital=yes, clock_testing.json gives a digital tab 3 with its 9 clocks and the custom clock on tab 4.
     @Test
     public void digitalModeAddsDigitalTab() throws Exception {
         PreferenceUtil.getInstance(app).setValue("digital", "yes");
@@ -237,7 +237,7 @@ public class MainFlowsTest {
         assertTrue(pages.getItem(0) instanceof ClockFragment);
     }
 
-    // J4: the drawer and its entries: premium, stop, recent (fun=yes) and rate -> store page.
+    // The drawer and its entries: premium, stop, recent (fun=yes) and rate -> store page.
     @Test
     public void drawerMenuEntries() {
         PreferenceUtil.getInstance(app).setValue("fun", "yes");
@@ -273,7 +273,7 @@ public class MainFlowsTest {
         assertFalse(rating.isShowing());
     }
 
-    // J4 branch: with no store app, Rate app opens the store's web page instead.
+    // Drawer branch: with no store app, Rate app opens the store's web page instead.
     @Test
     public void rateOpensWebPageWithoutStoreApp() {
         FragmentHomeBinding home = home(startMain());
@@ -296,7 +296,7 @@ public class MainFlowsTest {
         assertNull(nextStarted());
     }
 
-    // J17: back on the main screen asks; Cancel stays, Exit finishes.
+    // Back on the main screen asks; Cancel stays, Exit finishes.
     @Test
     public void backAsksBeforeExit() {
         MainActivity main = startMain();
@@ -322,7 +322,7 @@ public class MainFlowsTest {
         assertEquals("--", home.tvHour.getText().toString());
     }
 
-    // J18: the overlay opens, Continue closes it, and finishActivity closes a running one from elsewhere.
+    // The overlay opens, Continue closes it, and finishActivity closes a running one from elsewhere.
     @Test
     public void overlayOpensAndCloses() {
         MainActivity main = startMain();

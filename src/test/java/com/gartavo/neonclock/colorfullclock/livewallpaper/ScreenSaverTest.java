@@ -45,13 +45,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
-/** J10 screen-saver service, J11 analog AOD screen, J12 digital AOD screen. */
+/** The screen-saver service, the analog AOD screen and the digital AOD screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenSaverTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final PreferenceUtil prefs = PreferenceUtil.getInstance(app);
 
-    // ---- J10 ----
+    // ---- screen-saver service ----
 
     @Test
     public void serviceShowsOngoingNotificationAndScreenOffOpensStoredClock() {
@@ -93,7 +93,7 @@ public class ScreenSaverTest {
         assertNull(screenOff());
     }
 
-    // ---- J11 ----
+    // ---- analog AOD screen ----
 
     @Test
     public void analogAodShowsDialTurningHandsDateTimeBatteryAndSwipeCloses() throws Exception {
@@ -178,7 +178,7 @@ public class ScreenSaverTest {
         assertTrue(aod.get().isFinishing());
     }
 
-    // ---- J12 ----
+    // ---- digital AOD screen ----
 
     @Test
     public void digitalAodShowsPickedClockUpdatedWithTimeAndSwipeCloses() {

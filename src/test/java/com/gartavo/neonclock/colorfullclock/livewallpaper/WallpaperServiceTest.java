@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J9: the system binds GartaVoService and its engine draws the stored clock on the wallpaper surface. */
+/** The system binds GartaVoService and its engine draws the stored clock on the wallpaper surface. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperServiceTest {
