@@ -153,18 +153,18 @@ class ClockAdapter(private val context: Context?, private val listClock: ArrayLi
         }
 
         private fun setData() {
-            val millis: Long = System.currentTimeMillis()
-            val second = SimpleDateFormat("ss", Locale.US).format(Date(millis))
+            val secondsMillis: Long = System.currentTimeMillis()
+            val second = SimpleDateFormat("ss", Locale.US).format(Date(secondsMillis))
             // Each second and each minute turns the hand 6 degrees. For example, 15 seconds gives
             // a rotation of 90.
             binding.imgKimGiay.rotation = second.toFloat() * (6f)
-            val millis1: Long = System.currentTimeMillis()
-            val minute = SimpleDateFormat("mm", Locale.US).format(Date(millis1))
+            val minutesMillis: Long = System.currentTimeMillis()
+            val minute = SimpleDateFormat("mm", Locale.US).format(Date(minutesMillis))
             binding.imgKimPhut.rotation = minute.toFloat() * (6f)
-            val millis2: Long = System.currentTimeMillis()
+            val hoursMillis: Long = System.currentTimeMillis()
             // "hh" is the 12-hour field and gives 01 to 12. Hour 12 yields 360 degrees, the same
             // position as 0.
-            val hour = SimpleDateFormat("hh", Locale.US).format(Date(millis2))
+            val hour = SimpleDateFormat("hh", Locale.US).format(Date(hoursMillis))
             // The hour hand moves 30 degrees per hour plus 0.5 per minute. For example, 3:30 gives
             // 90 + 15 = 105 degrees.
             binding.imgKimGio.rotation = minute.toFloat() * (0.5f) + hour.toFloat() * (30f)

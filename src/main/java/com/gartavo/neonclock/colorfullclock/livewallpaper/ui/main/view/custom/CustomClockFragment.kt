@@ -183,22 +183,22 @@ class CustomClockFragment : BaseFragment<FragmentCustomClockBinding>() {
      */
     fun startLoop() {
         val secTime = System.currentTimeMillis()
-        val sdf0 = SimpleDateFormat("ss", Locale.US)
-        val dateString0 = sdf0.format(Date(secTime))
-        val sec = dateString0.toFloat() * 6.0f
+        val sdfSeconds = SimpleDateFormat("ss", Locale.US)
+        val secondsText = sdfSeconds.format(Date(secTime))
+        val sec = secondsText.toFloat() * 6.0f
         binding?.imgKimGiay?.rotation = sec
         val minTime = System.currentTimeMillis()
-        val sdf1 = SimpleDateFormat("mm", Locale.US)
-        val dateString1 = sdf1.format(Date(minTime))
-        val min = dateString1.toFloat() * 6f
+        val sdfMinutes = SimpleDateFormat("mm", Locale.US)
+        val minutesText = sdfMinutes.format(Date(minTime))
+        val min = minutesText.toFloat() * 6f
         binding?.imgKimPhut?.rotation = min
         val hourTime = System.currentTimeMillis()
         // "hh" yields 01 to 12, so 12 o'clock gives 360 degrees, which draws the same as 0.
-        val sdf2 = SimpleDateFormat("hh", Locale.US)
-        val dateString2 = sdf2.format(Date(hourTime))
+        val sdfHours = SimpleDateFormat("hh", Locale.US)
+        val hoursText = sdfHours.format(Date(hourTime))
         // Reuses the minute string read above for the fractional hour offset, so the hour hand's
         // minute share matches the minute hand's own value.
-        val hour = (dateString2.toFloat() * 30.0f) + (dateString1.toFloat() * 0.5f)
+        val hour = (hoursText.toFloat() * 30.0f) + (minutesText.toFloat() * 0.5f)
         binding?.imgKimGio?.rotation = hour
     }
 
